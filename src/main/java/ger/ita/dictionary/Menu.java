@@ -1,6 +1,7 @@
 package ger.ita.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -70,6 +71,12 @@ public class Menu extends Activity {
 				lookUp(word.getText().toString().trim().toLowerCase());
 			}
 		});
+		
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 	
 	/**
@@ -85,6 +92,13 @@ public class Menu extends Activity {
 				rows.add(WordRec.str1);
 			} else if (t.equals(WordRec.str1)) {
 				rows.add(WordRec.str);
+			} else {
+				continue;
+			}
+			// The first match goes into the review history.
+			if (rows.size() == 1) {
+				revRec[numrev] = dicRec[i];
+				numrev = numrev + 1;
 			}
 		}
 		
