@@ -3,6 +3,7 @@ package ger.ita.dictionary;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -22,7 +23,11 @@ public class MenuTest {
 	static List<String> search(Menu menu, String typed) {
 		((EditText) menu.findViewById(R.id.word)).setText(typed);
 		menu.findViewById(R.id.search).performClick();
-		Adapter adapter = ((ListView) menu.findViewById(R.id.results)).getAdapter();
+		return rows((ListView) menu.findViewById(R.id.results));
+	}
+	
+	static List<String> rows(AdapterView<?> view) {
+		Adapter adapter = view.getAdapter();
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			rows.add(adapter.getItem(i).toString());
