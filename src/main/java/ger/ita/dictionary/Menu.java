@@ -101,8 +101,8 @@ public class Menu extends Activity {
 			} else {
 				continue;
 			}
-			// The first match goes into the review history.
-			if (rows.size() == 1) {
+			// The first match goes into the review history while it has room.
+			if (rows.size() == 1 && numrev < revRec.length) {
 				revRec[numrev] = dicRec[i];
 				numrev = numrev + 1;
 			}

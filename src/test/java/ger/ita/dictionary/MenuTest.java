@@ -49,4 +49,13 @@ public class MenuTest {
 		assertEquals(Arrays.asList(), search(menu, "xyzzy"));
 		assertEquals("Word not found", ShadowToast.getTextOfLatestToast());
 	}
+	
+	@Test
+	public void lookUpsGoOnOnceTheHistoryIsFull() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu.numrev = Menu.revRec.length - 1;
+		search(menu, "hund");
+		assertEquals(Arrays.asList("chien", "hund"), search(menu, "cane"));
+		assertEquals(Menu.revRec.length, Menu.numrev);
+	}
 }
