@@ -225,7 +225,7 @@ public class Review extends Activity implements OnInitListener{
 			        		String t;
 			        		t = list.getItemAtPosition(position).toString();
 			        		// Removes the three-space indent added when the row was built.
-			        		t = t.trim();
+			        		t = t.trim().toLowerCase();
 			        		synRec = 0;
 			        		for (int i = 0; i < Menu.num; i++) {
 			        			Menu.dicRec[i].getAll();
@@ -313,5 +313,11 @@ public class Review extends Activity implements OnInitListener{
 	 */
 	public void onInit(int status) {
     }
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 	
 }
