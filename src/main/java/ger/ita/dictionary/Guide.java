@@ -41,8 +41,8 @@ public class Guide extends Activity {
 		// The categories in the order they first appear in the phrases.
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtrav; i++) {
-			if (!categories.contains(travRec[i].getAdd())) {
-				categories.add(travRec[i].getAdd());
+			if (!categories.contains(travRec[i].getCategory())) {
+				categories.add(travRec[i].getCategory());
 			}
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, categories);
@@ -69,11 +69,11 @@ public class Guide extends Activity {
 	 * Lists each phrase of the category as its German row, then its Italian row indented by three
 	 * spaces, as Review lays out its rows.
 	 */
-	private void show(String add) {
+	private void show(String categoryName) {
 		
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int i = 0; i < numtrav; i++) {
-			if (travRec[i].getAdd().equals(add)) {
+			if (travRec[i].getCategory().equals(categoryName)) {
 				rows.add(travRec[i].getName());
 				rows.add("   " + travRec[i].getType());
 			}

@@ -178,16 +178,16 @@ public class Review extends Activity implements OnInitListener{
 		        		for (int j = 1; j < (synRec + 1); j++) {
 		        			for (int l = j + 1; l < (synRec + 1); l++) {
 		        				
-		        				String tempThaij,tempThail, tempEngl, tempEngj;
+		        				String tempNamej,tempNamel, tempTypel, tempTypej;
 		        				
-		        				tempThaij = new String(syn[j].getName().toLowerCase());
-		        				tempThail = new String(syn[l].getName().toLowerCase());
-		        				tempEngl = new String(syn[l].getType().toLowerCase());
-		        				tempEngj = new String(syn[j].getType().toLowerCase());
+		        				tempNamej = new String(syn[j].getName().toLowerCase());
+		        				tempNamel = new String(syn[l].getName().toLowerCase());
+		        				tempTypel = new String(syn[l].getType().toLowerCase());
+		        				tempTypej = new String(syn[j].getType().toLowerCase());
 		        				
-		        				if (tempThaij.compareTo(tempThail) > 0) {
-		        					syn[j] = new WordRec(tempThail,tempEngl);
-		        					syn[l] = new WordRec(tempThaij,tempEngj);	
+		        				if (tempNamej.compareTo(tempNamel) > 0) {
+		        					syn[j] = new WordRec(tempNamel,tempTypel);
+		        					syn[l] = new WordRec(tempNamej,tempTypej);	
 		        				}
 		        				
 		        			}
@@ -235,16 +235,16 @@ public class Review extends Activity implements OnInitListener{
 			        		for (int j = 1; j < (synRec + 1); j++) {
 			        			for (int l = j + 1; l < (synRec + 1); l++) {
 			        				
-			        				String tempThaij,tempThail, tempEngl, tempEngj;
+			        				String tempNamej,tempNamel, tempTypel, tempTypej;
 			        				
-			        				tempThaij = new String(syn[j].getName().toLowerCase());
-			        				tempThail = new String(syn[l].getName().toLowerCase());
-			        				tempEngl = new String(syn[l].getType().toLowerCase());
-			        				tempEngj = new String(syn[j].getType().toLowerCase());
+			        				tempNamej = new String(syn[j].getName().toLowerCase());
+			        				tempNamel = new String(syn[l].getName().toLowerCase());
+			        				tempTypel = new String(syn[l].getType().toLowerCase());
+			        				tempTypej = new String(syn[j].getType().toLowerCase());
 			        				
-			        				if (tempThaij.compareTo(tempThail) > 0) {
-			        					syn[j] = new WordRec(tempThail,tempEngl);
-			        					syn[l] = new WordRec(tempThaij,tempEngj);	
+			        				if (tempNamej.compareTo(tempNamel) > 0) {
+			        					syn[j] = new WordRec(tempNamel,tempTypel);
+			        					syn[l] = new WordRec(tempNamej,tempTypej);	
 			        				}
 			        				
 			        			}
@@ -287,24 +287,24 @@ public class Review extends Activity implements OnInitListener{
 	/**
 	 * Matches t against the first string and stores the pair in that order.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String german, String italian, String t) {
 		
-		if (t.equals(english)) {
+		if (t.equals(german)) {
 				
 				synRec = synRec + 1;
-				syn[synRec] = new WordRec(english, thai);
+				syn[synRec] = new WordRec(german, italian);
 			}
 		}
 	/**
 	 * Matches t against the second string and stores the pair swapped, so getType still returns
 	 * the opposite side.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
+	private static void checkRecords3(String german, String italian, String t) {
 	
-		if (t.equals(thai)) {
+		if (t.equals(italian)) {
 			
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(italian, german);
 		}
 	}
 		

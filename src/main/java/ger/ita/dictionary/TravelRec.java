@@ -1,34 +1,34 @@
 package ger.ita.dictionary;
 
 /**
- * Holds three strings: getName returns the english field, getType the thai field and getAdd the
- * address.
+ * Holds three strings: getName returns the phrase field, getType the translation field and
+ * getCategory the category.
  */
 class TravelRec {
-	private String english;  /* The private variables */
-	private String thai;
-	private String address;
+	private String phrase;  /* The private variables */
+	private String translation;
+	private String category;
 	
-	public void setTravelRec(String name, String type,String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type,String category) {
+		phrase = name;
+		translation = type;
+		this.category = category;
 	}
 	
-	public TravelRec(String english, String thai,String address) {
-		setTravelRec(english, thai,address);
+	public TravelRec(String phrase, String translation,String category) {
+		setTravelRec(phrase, translation,category);
 	}
 	
 	public String getName() {
-		return english;
+		return phrase;
 	}
 	
 	public String getType() {
-		return thai;
+		return translation;
 	}
 	
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 	
 }

@@ -1,31 +1,31 @@
 package ger.ita.dictionary;
 
 public class WordRec {
-	private String english;  /* The private variables */
-	private String thai;
+	private String word;  /* The private variables */
+	private String translation;
 	public static String str;
 	public static String str1;
 	
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		word = name;
+		translation = type;
 	}
 	
-	public WordRec(String english, String thai) {
+	public WordRec(String word, String translation) {
 
-		setWordRec(english, thai);
+		setWordRec(word, translation);
 
 		}
 
 	public String getName() {
 
-		return english;
+		return word;
 
 		}
 
 	public String getType() {
 
-		return thai;
+		return translation;
 
 		}
 	
@@ -35,8 +35,8 @@ public class WordRec {
 	 */
 	public void getAll() {
 		
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = word.toLowerCase();
+		str1 = translation.toLowerCase();
 		
 	}
 }
