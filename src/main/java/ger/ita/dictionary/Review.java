@@ -170,7 +170,7 @@ public class Review extends Activity implements OnInitListener{
 		        		// Even rows were lowercased when built, so they compare directly.
 		        		for (int i = 0; i < Menu.num; i++) {
 		        			Menu.dicRec[i].getAll();
-		        			checkRecords2(WordRec.str, WordRec.str1, t);
+		        			checkGerman(WordRec.str, WordRec.str1, t);
 		        		}
 		        		
 		        		// Exchange sort of syn[1..synRec], ascending by lowercased name with
@@ -229,7 +229,7 @@ public class Review extends Activity implements OnInitListener{
 			        		synRec = 0;
 			        		for (int i = 0; i < Menu.num; i++) {
 			        			Menu.dicRec[i].getAll();
-			        			checkRecords3(WordRec.str, WordRec.str1, t);
+			        			checkItalian(WordRec.str, WordRec.str1, t);
 			        		}
 			        		
 			        		for (int j = 1; j < (synRec + 1); j++) {
@@ -287,7 +287,7 @@ public class Review extends Activity implements OnInitListener{
 	/**
 	 * Matches t against the first string and stores the pair in that order.
 	 */
-	private static void checkRecords2(String german, String italian, String t) {
+	private static void checkGerman(String german, String italian, String t) {
 		
 		if (t.equals(german)) {
 				
@@ -299,7 +299,7 @@ public class Review extends Activity implements OnInitListener{
 	 * Matches t against the second string and stores the pair swapped, so getType still returns
 	 * the opposite side.
 	 */
-	private static void checkRecords3(String german, String italian, String t) {
+	private static void checkItalian(String german, String italian, String t) {
 	
 		if (t.equals(italian)) {
 			
