@@ -56,9 +56,8 @@ public class Review extends Activity implements OnInitListener{
         list = (ListView) findViewById(R.id.list);
         list2 = (ListView) findViewById(R.id.list2);
         quit = (Button) this.findViewById(R.id.quit);
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The translation list stays hidden until a row
-        // is tapped.
-        list2.setVisibility(4);
+        // The translation list stays hidden until a row is tapped.
+        list2.setVisibility(View.INVISIBLE);
         
 	        
 	        // revRec is read from index 1, so numrev is one past the last entry. Each record gives
@@ -82,7 +81,7 @@ public class Review extends Activity implements OnInitListener{
 	        list2.setOnItemClickListener(new OnItemClickListener() {
 	  
 	        	public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-	        		list2.setVisibility(4);
+	        		list2.setVisibility(View.INVISIBLE);
 	        		}});
 	        // Returning true consumes the long press, so the tap handler does not also run.
 	        list.setOnItemLongClickListener(new OnItemLongClickListener() {
@@ -103,7 +102,7 @@ public class Review extends Activity implements OnInitListener{
 
         			public void onClick(DialogInterface dialog, int which) {
         				
-        				list2.setVisibility(4);
+        				list2.setVisibility(View.INVISIBLE);
         				// Only the count is reset and the revRec entries stay in place. A numrev
         				// of 1 gives an empty list.
         				Menu.numrev = 1;
@@ -131,7 +130,7 @@ public class Review extends Activity implements OnInitListener{
 	  
 	        	public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 	        		
-	        		list2.setVisibility(0);
+	        		list2.setVisibility(View.VISIBLE);
 	        		selected = position;
 	        		// selected / 2 is already integer division, so rint changes nothing, and
 	        		// doubling rounds down to an even number. Example: row 5 gives 2, then 4,
