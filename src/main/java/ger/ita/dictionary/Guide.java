@@ -34,9 +34,9 @@ public class Guide extends Activity {
 			Records.check();
 		}
 		
-		category = (Spinner) findViewById(R.id.category);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		category = findViewById(R.id.category);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 		
 		// The categories in the order they first appear in the phrases.
 		final ArrayList<String> categories = new ArrayList<String>();

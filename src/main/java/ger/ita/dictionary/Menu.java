@@ -62,9 +62,9 @@ public class Menu extends Activity {
 			OtherRecords15.check();
 		}
 		
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		results = findViewById(R.id.results);
 		
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -53,9 +53,9 @@ public class Review extends Activity implements OnInitListener{
         tts = new TextToSpeech (this,this);
         
         
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) this.findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = this.findViewById(R.id.quit);
         // The translation list stays hidden until a row is tapped.
         list2.setVisibility(View.INVISIBLE);
         
@@ -179,10 +179,10 @@ public class Review extends Activity implements OnInitListener{
 		        				
 		        				String tempNamej,tempNamel, tempTypel, tempTypej;
 		        				
-		        				tempNamej = new String(syn[j].getName().toLowerCase());
-		        				tempNamel = new String(syn[l].getName().toLowerCase());
-		        				tempTypel = new String(syn[l].getType().toLowerCase());
-		        				tempTypej = new String(syn[j].getType().toLowerCase());
+		        				tempNamej = syn[j].getName().toLowerCase();
+		        				tempNamel = syn[l].getName().toLowerCase();
+		        				tempTypel = syn[l].getType().toLowerCase();
+		        				tempTypej = syn[j].getType().toLowerCase();
 		        				
 		        				if (tempNamej.compareTo(tempNamel) > 0) {
 		        					syn[j] = new WordRec(tempNamel,tempTypel);
@@ -236,10 +236,10 @@ public class Review extends Activity implements OnInitListener{
 			        				
 			        				String tempNamej,tempNamel, tempTypel, tempTypej;
 			        				
-			        				tempNamej = new String(syn[j].getName().toLowerCase());
-			        				tempNamel = new String(syn[l].getName().toLowerCase());
-			        				tempTypel = new String(syn[l].getType().toLowerCase());
-			        				tempTypej = new String(syn[j].getType().toLowerCase());
+			        				tempNamej = syn[j].getName().toLowerCase();
+			        				tempNamel = syn[l].getName().toLowerCase();
+			        				tempTypel = syn[l].getType().toLowerCase();
+			        				tempTypej = syn[j].getType().toLowerCase();
 			        				
 			        				if (tempNamej.compareTo(tempNamel) > 0) {
 			        					syn[j] = new WordRec(tempNamel,tempTypel);

@@ -25,8 +25,8 @@ public class GuideTest {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.guide).performClick();
 		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-		Spinner category = (Spinner) guide.findViewById(R.id.category);
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		Spinner category = guide.findViewById(R.id.category);
+		ListView list = guide.findViewById(R.id.list);
 		
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), rows(category));
 		List<String> general = rows(list);
